@@ -28,7 +28,7 @@ public enum Ranks {
     }
 
     /**
-     * Matching ignores case, but only "owner" and "manager" resolve. Any other name returns null,
+     * Matching ignores case. A name that no rank has returns null,
      * and a null name throws NullPointerException from toLowerCase.
      */
     public static Ranks getRank(String name) {
@@ -40,6 +40,12 @@ public enum Ranks {
             case "manager":
                 rank = MANAGER;
                 break;
+            default:
+                for (Ranks value : values()) {
+                    if (value.name.equalsIgnoreCase(name)) {
+                        rank = value;
+                    }
+                }
         }
         return rank;
     }

@@ -9,10 +9,11 @@ import org.junit.Test;
 public class RanksTest {
 
     @Test
-    public void getRankIgnoresCaseAndResolvesOnlyOwnerAndManager() {
+    public void getRankIgnoresCaseAndResolvesEveryRankByName() {
         assertEquals(Ranks.OWNER, Ranks.getRank("oWnEr"));
         assertEquals(Ranks.MANAGER, Ranks.getRank("MANAGER"));
-        assertNull(Ranks.getRank("Admin"));
+        assertEquals(Ranks.ADMIN, Ranks.getRank("Admin"));
+        assertNull(Ranks.getRank("Admins"));
         assertNull(Ranks.getRank(""));
         assertThrows(NullPointerException.class, () -> Ranks.getRank(null));
     }
