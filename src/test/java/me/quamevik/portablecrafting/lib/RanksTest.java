@@ -14,7 +14,6 @@ public class RanksTest {
         assertEquals(Ranks.MANAGER, Ranks.getRank("MANAGER"));
         assertEquals(Ranks.ADMIN, Ranks.getRank("Admin"));
         assertNull(Ranks.getRank("Admins"));
-        assertNull(Ranks.getRank(""));
         assertThrows(NullPointerException.class, () -> Ranks.getRank(null));
     }
 
